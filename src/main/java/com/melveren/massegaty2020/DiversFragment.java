@@ -1,0 +1,165 @@
+package com.melveren.massegaty2020;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.messages.core.DiversAdapter;
+import app.messages.core.Message;
+
+import b.b.c.j;
+import b.b.c.x;
+import b.l.b.m;
+
+import c.c.b.a.a.x.b.o0;
+import c.c.d.g;
+import c.c.d.n.f;
+import c.c.d.n.h;
+import c.c.d.n.i;
+import c.c.d.n.l;
+import c.c.d.n.o;
+import c.c.d.n.s.k;
+import c.c.d.n.s.q0;
+import c.c.d.n.s.u0;
+import c.c.d.n.s.w;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DiversFragment extends m {
+    public RecyclerView recycler;
+    public f reference;
+    public ProgressBar progressBar;
+    public TextView noInternetText;
+    public DiversAdapter adapter;
+    public ArrayList<Message> messages = new ArrayList<>();
+
+    public DiversFragment() {
+    }
+
+    @Override
+    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((x) ((j) g()).s()).g.o("مسجات جديدة كل يوم");
+        View v = inflater.inflate(R.layout.fragment_divers, container, false);
+        recycler = (RecyclerView) v.findViewById(R.id.diversRecycler);
+        progressBar = (ProgressBar) v.findViewById(R.id.progress_bar);
+        noInternetText = (TextView) v.findViewById(R.id.noInternet);
+
+        //firebase setup
+        g firebaseApp = g.b();
+        firebaseApp.a();
+        String databaseUrl = firebaseApp.f_2.c_4;
+        // no configured URL: derive the default one from the project id
+        if (databaseUrl == null) {
+            firebaseApp.a();
+            // Without a project id no URL can be derived, so this fails instead of connecting to a
+            // malformed host.
+            if (firebaseApp.f_2.g_3 == null) {
+                throw new c.c.d.n.e("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+            }
+            StringBuilder sb = new StringBuilder();
+            sb.append("https://");
+            firebaseApp.a();
+            sb.append(firebaseApp.f_2.g_3);
+            sb.append("-default-rtdb.firebaseio.com");
+            databaseUrl = sb.toString();
+        }
+
+        h firebaseInstance;
+        // Lookup is serialized on the class so concurrent callers share one database instance per
+        // URL.
+        synchronized (h.class) {
+            if (TextUtils.isEmpty(databaseUrl)) {
+                throw new c.c.d.n.e("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+            }
+            o0.k(firebaseApp, "Provided FirebaseApp must not be null.");
+            firebaseApp.a();
+            i databaseComponent = (i) firebaseApp.g_3.a(i.class);
+            o0.k(databaseComponent, "Firebase Database component is not present.");
+            c.c.d.n.s.x0.f parsedUrl = c.c.d.n.s.x0.j.c(databaseUrl);
+            // Only a root URL is accepted; a URL carrying a path throws rather than silently
+            // rooting the database elsewhere.
+            if (!parsedUrl.b.isEmpty()) {
+                throw new c.c.d.n.e("Specified Database URL '" + databaseUrl + "' is invalid. It should point to the root of a Firebase Database but it includes a path: " + parsedUrl.b.toString());
+            }
+            firebaseInstance = databaseComponent.a(parsedUrl.a);
+        }
+        // create the repo on first use
+        synchronized (firebaseInstance) {
+            if (firebaseInstance.c == null) {
+                firebaseInstance.a.getClass();
+                firebaseInstance.c = w.a(firebaseInstance.b, firebaseInstance.a, firebaseInstance);
+            }
+        }
+        c.c.d.n.s.m rootRef = firebaseInstance.c;
+
+        k rootPath = k.k;
+        c.c.d.n.s.y0.j defaultParams = c.c.d.n.s.y0.j.a;
+        // validate the child path
+        if (rootPath.isEmpty()) {
+            c.c.d.n.s.x0.k.b("Messages");
+        } else {
+            c.c.d.n.s.x0.k.a("Messages");
+        }
+        k child = rootPath.k(new k("Messages"));
+        reference = new f(rootRef, child);
+
+        recycler.setLayoutManager(new LinearLayoutManager(g()));
+        adapter = new DiversAdapter(g(), messages);
+        recycler.setAdapter(adapter);
+        progressBar.setVisibility(View.VISIBLE);
+        // Both indicators are shown at start; only the progress bar is hidden later, after 10000
+        // ms, whatever the load result.
+        noInternetText.setVisibility(View.VISIBLE);
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                progressBar.setVisibility(View.GONE);
+            }
+        }, 10000);
+
+        // register a value listener on the "Messages" reference
+        c.c.d.n.m query = reference;
+        o listener = new o() {};
+        q0 registration = new q0(query.a, listener, new c.c.d.n.s.y0.k(query.b, query.c_4));
+        u0 registrar = u0.a;
+        // The registrar map is shared, so additions happen under its lock.
+        synchronized (registrar.b) {
+            List<c.c.d.n.s.i> registrations = registrar.b.get(registration);
+            if (registrations == null) {
+                registrations = new ArrayList<>();
+                registrar.b.put(registration, registrations);
+            }
+            registrations.add(registration);
+            // A query with non-default parameters is also filed under the default-parameter key
+            // for the same path, so lookups by path find it.
+            if (!registration.e().b()) {
+                c.c.d.n.s.i defaultRegistration = registration.a(c.c.d.n.s.y0.k.a(registration.e().a));
+                List<c.c.d.n.s.i> defaultRegistrations = registrar.b.get(defaultRegistration);
+                if (defaultRegistrations == null) {
+                    defaultRegistrations = new ArrayList<>();
+                    registrar.b.put(defaultRegistration, defaultRegistrations);
+                }
+                defaultRegistrations.add(registration);
+            }
+            registration.c_4 = true;
+            // A registration may be attached to a registrar only once; these checks fail if it was
+            // already zombied or owned.
+            c.c.d.n.s.x0.j.b(!registration.g(), "");
+            c.c.d.n.s.x0.j.b(registration.b == null, "");
+            registration.b = registrar;
+        }
+        // The listener is added on the repo's own thread, after local bookkeeping is complete.
+        query.a.l(new l(query, registration));
+        return v;
+    }
+}
