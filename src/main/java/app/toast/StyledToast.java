@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.melveren.massegaty2020.R;
 
 /**
@@ -34,23 +36,23 @@ public class StyledToast extends Toast {
         int bgRes;
         switch (style) {
             case 1:
-                iconImageView.setImageDrawable(b.i.c.a_2.c(context, R.drawable.ic_check_circle_white_24dp));
+                iconImageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_check_circle_white_24dp));
                 bgRes = R.drawable.custom_toast_success_background;
                 break;
             case 2:
-                iconImageView.setImageDrawable(b.i.c.a_2.c(context, R.drawable.ic_warning_white_24dp));
+                iconImageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_warning_white_24dp));
                 bgRes = R.drawable.custom_toast_warn_background;
                 break;
             case 3:
-                iconImageView.setImageDrawable(b.i.c.a_2.c(context, R.drawable.ic_error_white_24dp));
+                iconImageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_error_white_24dp));
                 bgRes = R.drawable.custom_toast_error_background;
                 break;
             default:
-                iconImageView.setImageDrawable(b.i.c.a_2.c(context, R.drawable.ic_info_white_24dp));
+                iconImageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_info_white_24dp));
                 bgRes = R.drawable.custom_toast_info_background;
                 break;
         }
-        toastContainer.setBackground(b.i.c.a_2.c(context, bgRes));
+        toastContainer.setBackground(ContextCompat.getDrawable(context, bgRes));
         textTextView.setText(message);
         styledToast.setDuration(duration);
         styledToast.setView(toastContainer);

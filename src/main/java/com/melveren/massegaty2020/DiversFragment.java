@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.messages.core.DiversAdapter;
 import app.messages.core.Message;
 
-import b.b.c.j;
-import b.b.c.x;
-import b.l.b.m;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import c.c.b.a.a.x.b.o0;
 import c.c.d.g;
@@ -34,7 +34,7 @@ import c.c.d.n.s.w;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DiversFragment extends m {
+public class DiversFragment extends Fragment {
     public RecyclerView recycler;
     public f reference;
     public ProgressBar progressBar;
@@ -46,8 +46,8 @@ public class DiversFragment extends m {
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((x) ((j) g()).s()).g.o("مسجات جديدة كل يوم");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((ActionBar) ((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle("مسجات جديدة كل يوم");
         View v = inflater.inflate(R.layout.fragment_divers, container, false);
         recycler = (RecyclerView) v.findViewById(R.id.diversRecycler);
         progressBar = (ProgressBar) v.findViewById(R.id.progress_bar);
@@ -112,12 +112,12 @@ public class DiversFragment extends m {
         k child = rootPath.k(new k("Messages"));
         reference = new f(rootRef, child);
 
-        recycler.setLayoutManager(new LinearLayoutManager(g()));
-        adapter = new DiversAdapter(g(), messages);
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new DiversAdapter(getActivity(), messages);
         recycler.setAdapter(adapter);
         progressBar.setVisibility(View.VISIBLE);
-        // Both indicators are shown at start; only the progress bar is hidden later, after 10000
-        // ms, whatever the load result.
+        // Both indicators are shown at start; the listener hides both when the messages arrive,
+        // and the progress bar is hidden after 10000 ms whatever the load result.
         noInternetText.setVisibility(View.VISIBLE);
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
@@ -129,7 +129,18 @@ public class DiversFragment extends m {
 
         // register a value listener on the "Messages" reference
         c.c.d.n.m query = reference;
-        o listener = new o() {};
+        o listener = new o() {
+            @Override
+            public void a(c.c.d.n.b snapshot) {
+                messages.clear();
+                for (c.c.d.n.b child : snapshot.b()) {
+                    messages.add(new Message(String.valueOf(child.c()), v.getContext().getString(R.string.nav_divers)));
+                }
+                adapter.notifyDataSetChanged();
+                noInternetText.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
+            }
+        };
         q0 registration = new q0(query.a, listener, new c.c.d.n.s.y0.k(query.b, query.c_4));
         u0 registrar = u0.a;
         // The registrar map is shared, so additions happen under its lock.

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.messages.core.FavoritesAdapter;
 import app.messages.core.support.FavoritesDbHelper;
 
-import b.b.c.j;
-import b.b.c.x;
-import b.l.b.m;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shows stored favorites; the list comes entirely from FavoritesAdapter.
  */
-public class FavoritesFragments extends m {
+public class FavoritesFragments extends Fragment {
 
     public RecyclerView recycler;
     public FavoritesAdapter adapter;
@@ -28,17 +28,17 @@ public class FavoritesFragments extends m {
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_favorites_fragments, container, false);
-        ((x) ((j) g()).s()).g.o("المفضلة ");
-        Context maincontext = g().getApplicationContext();
+        ((ActionBar) ((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle("المفضلة ");
+        Context maincontext = getActivity().getApplicationContext();
         // Database name "favorite", version 1; changing the version triggers the helper's upgrade
         // path on existing installs.
         FavoritesDbHelper dbHelper = new FavoritesDbHelper(maincontext, "favorite", null, 1);
         recycler = (RecyclerView) view.findViewById(R.id.favoriteRecycler);
-        recycler.setLayoutManager(new LinearLayoutManager(g().getApplicationContext()));
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         // Application context keeps the adapter from holding the activity.
-        adapter = new FavoritesAdapter(g().getApplicationContext());
+        adapter = new FavoritesAdapter(getActivity().getApplicationContext());
         recycler.setAdapter(adapter);
         return view;
     }

@@ -12,15 +12,15 @@ import app.messages.core.Category;
 import app.messages.core.CategoryIcons;
 import app.messages.core.HomeAdapter;
 
-import b.b.c.j;
-import b.b.c.x;
-import b.l.b.m;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import c.c.b.a.a.k;
 
 import java.util.ArrayList;
 
-public class HomeFragment extends m {
+public class HomeFragment extends Fragment {
 
     public k adView;
     public RecyclerView recycler;
@@ -32,24 +32,24 @@ public class HomeFragment extends m {
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_home_fragment, container, false);
 
         recycler = (RecyclerView) view.findViewById(R.id.mainRecycler);
-        this.adView = new k(g());
+        this.adView = new k(getActivity());
         // Ad unit id must be set before the first load request.
         adView.c("YOUR_HOME_AD_UNIT_ID");
 
 
         c.c.b.a.a.e adRequest2 = new c.c.b.a.a.e.a_2().a();
         adView.a(adRequest2);
-        // Appends to items, so a second call to Q would duplicate every category.
-        items = onePara(items);
+        // Fills a fresh list, so a rebuilt page still shows each category once.
+        items = onePara(new ArrayList<Category>());
         // Two columns per row.
-        recycler.setLayoutManager(new GridLayoutManager(g(), 2));
-        adapter = new HomeAdapter(g(), items, adView, adRequest2);
+        recycler.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+        adapter = new HomeAdapter(getActivity(), items, adView, adRequest2);
         recycler.setAdapter(adapter);
-        ((x) ((j) g()).s()).g.o("مسجات رائعة ");
+        ((ActionBar) ((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle("مسجات رائعة ");
         return view;
     }
 
@@ -63,8 +63,8 @@ public class HomeFragment extends m {
         ArrayList<String> name = new ArrayList<>();
         ArrayList<Integer> image = new ArrayList<>();
 
-        for (int i = 0; i < y().getStringArray(R.array.names).length; i++) {
-            name.add(y().getStringArray(R.array.names)[i]);
+        for (int i = 0; i < getResources().getStringArray(R.array.names).length; i++) {
+            name.add(getResources().getStringArray(R.array.names)[i]);
         }
 
         for (int i = 0; i < CategoryIcons.icons.length; i++) {

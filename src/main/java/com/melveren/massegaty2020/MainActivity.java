@@ -3,26 +3,25 @@ package com.melveren.massegaty2020;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.database.DataSetObserver;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.messages.core.support.MainPagerAdapter;
-
-import b.b.c.j;
-import b.b.c.x;
-import b.l.b.c0;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
 
     public ViewPager viewPager;
@@ -34,7 +33,7 @@ public class MainActivity extends j {
     /**
      * Final and assigned in the constructor, so it exists before onCreate registers it.
      */
-    public final BottomNavigationView.b_2 navListener;
+    public final BottomNavigationView.OnNavigationItemSelectedListener navListener;
 
 
 
@@ -45,11 +44,11 @@ public class MainActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        x actionBar = (x) s();
-        String abName = actionBar.c_4.getString(R.string.app_Bar);
-        actionBar.g.setTitle((CharSequence) abName);
+        ActionBar actionBar = (ActionBar) getSupportActionBar();
+        String abName = actionBar.getThemedContext().getString(R.string.app_Bar);
+        actionBar.setTitle((CharSequence) abName);
         viewPager = (ViewPager) findViewById(R.id.viewpager);
-        c0 manager = n();
+        FragmentManager manager = getSupportFragmentManager();
         MainPagerAdapter adapter = new MainPagerAdapter(manager);
         HomeFragment pHome = new HomeFragment();
         // Page order here (home, favorites, divers = 0, 1, 2) must match the indices used by
@@ -67,7 +66,7 @@ public class MainActivity extends j {
         bottomNavigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(navListener);
         // Keeps the bottom navigation selection in step with swipes.
-        viewPager.setOnPageChangeListener((ViewPager.h) (new PageChangeListener()));
+        viewPager.setOnPageChangeListener((ViewPager.OnPageChangeListener) (new PageChangeListener()));
     }
 
 
@@ -136,7 +135,7 @@ public class MainActivity extends j {
     public MainActivity() {
         // Maps each bottom tab to its page index; unknown ids leave the page unchanged but still
         // report the item as selected.
-        navListener = new BottomNavigationView.b_2() {
+        navListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
             public boolean onNavigationItemSelected(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.nav_home:
@@ -157,14 +156,14 @@ public class MainActivity extends j {
 
     }
 
-    public class PageChangeListener implements ViewPager.h {
+    public class PageChangeListener implements ViewPager.OnPageChangeListener {
 
         @Override
-        public void a(int position, float offset, int offsetPixels) {
+        public void onPageScrolled(int position, float offset, int offsetPixels) {
         }
 
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
             switch (position) {
                 case 0:
                     bottomNavigation.setSelectedItemId(R.id.nav_home);
@@ -176,21 +175,14 @@ public class MainActivity extends j {
                     bottomNavigation.setSelectedItemId(R.id.nav_divers);
                     break;
             }
-            // tell the pager adapter its data changed
-            b.y.a.a_2 pagerAdapter = viewPager.getAdapter();
-            // Notifies the single registered observer under the adapter's lock, then all others,
-            // so every page is told to rebuild on each page change.
-            synchronized (pagerAdapter) {
-                DataSetObserver observer = pagerAdapter.b;
-                if (observer != null) {
-                    observer.onChanged();
-                }
-            }
-            pagerAdapter.a.notifyChanged();
+            // tell the pager adapter its data changed, so every page is told to rebuild on each
+            // page change
+            PagerAdapter pagerAdapter = viewPager.getAdapter();
+            pagerAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
         }
 
     }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.messages.core.Message;
 import app.messages.core.MessageAdapter;
 
-import b.b.c.j;
-import b.b.c.x;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-public class MessageActivity extends j {
+public class MessageActivity extends AppCompatActivity {
     public RecyclerView recycler;
     public MessageAdapter adapter;
     public ArrayList<Message> messages = new ArrayList<>();
@@ -39,11 +39,11 @@ public class MessageActivity extends j {
         messages = allParas(messages);
         recycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         adapter = new MessageAdapter(getApplicationContext(), messages);
-        ((x) s()).e(4, 4);
-        ((x) s()).e(2, 2);
+        ((ActionBar) getSupportActionBar()).setDisplayOptions(4, 4);
+        ((ActionBar) getSupportActionBar()).setDisplayOptions(2, 2);
         // position indexes R.array.names and must lie within it, otherwise the lookup throws.
         String abName = getResources().getStringArray(R.array.names)[position];
-        ((x) s()).g.setTitle(abName);
+        ((ActionBar) getSupportActionBar()).setTitle(abName);
 
         // native ads placed between the messages
         c.b.a.c_2.b_2 nativeAdConfig = new c.b.a.c_2.b_2(null);
