@@ -64,11 +64,14 @@ public class MainScreenTest {
     @Test
     public void tabsAndPagerStayInStepAndHomeKeepsOneCellPerCategory() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        tap(main.findViewById(R.id.nav_divers));
-        assertEquals(2, main.viewPager.getCurrentItem());
-        main.viewPager.setCurrentItem(0);
-        assertEquals(R.id.nav_home, main.bottomNavigation.getSelectedItemId());
+        int[] tabs = {R.id.nav_home, R.id.nav_favorites, R.id.nav_divers};
+        for (int page = 2; page >= 0; page--) {
+            tap(main.findViewById(tabs[page]));
+            assertEquals(page, main.viewPager.getCurrentItem());
+        }
         assertEquals(3, ((HomeFragment) page(main, 0)).recycler.getAdapter().getItemCount());
+        main.viewPager.setCurrentItem(1);
+        assertEquals(R.id.nav_favorites, main.bottomNavigation.getSelectedItemId());
     }
 
     @Test
