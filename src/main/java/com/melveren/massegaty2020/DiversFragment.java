@@ -116,14 +116,15 @@ public class DiversFragment extends Fragment {
         adapter = new DiversAdapter(getActivity(), messages);
         recycler.setAdapter(adapter);
         progressBar.setVisibility(View.VISIBLE);
-        // Both indicators are shown at start; the listener hides both when the messages arrive,
-        // and the progress bar is hidden after 10000 ms whatever the load result.
-        noInternetText.setVisibility(View.VISIBLE);
+        // The listener hides both indicators when the messages arrive; after 10000 ms this view's
+        // progress bar is hidden and its notice shows if nothing has arrived.
+        noInternetText.setVisibility(View.GONE);
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                progressBar.setVisibility(View.GONE);
+                v.findViewById(R.id.noInternet).setVisibility(v.findViewById(R.id.progress_bar).getVisibility());
+                v.findViewById(R.id.progress_bar).setVisibility(View.GONE);
             }
         }, 10000);
 

@@ -121,6 +121,7 @@ public class MainScreenTest {
         server.start();
         tap(main.findViewById(R.id.nav_divers));
         DiversFragment divers = (DiversFragment) page(main, 2);
+        assertEquals(View.GONE, divers.noInternetText.getVisibility());
         for (int wait = 0; wait < 100 && divers.messages.size() < 2; wait++) {
             Thread.sleep(50);
             idle(0);
