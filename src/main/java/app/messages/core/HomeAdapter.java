@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.b.a.a.e;
-import c.c.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.melveren.massegaty2020.MessageActivity;
 import com.melveren.massegaty2020.R;
@@ -24,13 +24,13 @@ import java.util.ArrayList;
 public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public ArrayList<Category> items;
-    public k adView;
-    public e adRequest;
+    public InterstitialAd interstitialAd;
+    public AdRequest adRequest;
 
-    public HomeAdapter(Context context, ArrayList<Category> items, k adView, e adRequest) {
+    public HomeAdapter(Context context, ArrayList<Category> items, InterstitialAd interstitialAd, AdRequest adRequest) {
         this.context = context;
         this.items = items;
-        this.adView = adView;
+        this.interstitialAd = interstitialAd;
         this.adRequest = adRequest;
     }
 

@@ -19,7 +19,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import c.c.b.a.a.x.b.o0;
+import com.google.android.gms.common.internal.Preconditions;
 import c.c.d.g;
 import c.c.d.n.f;
 import c.c.d.n.h;
@@ -80,10 +80,10 @@ public class DiversFragment extends Fragment {
             if (TextUtils.isEmpty(databaseUrl)) {
                 throw new c.c.d.n.e("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            o0.k(firebaseApp, "Provided FirebaseApp must not be null.");
+            Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
             firebaseApp.a();
             i databaseComponent = (i) firebaseApp.g_3.a(i.class);
-            o0.k(databaseComponent, "Firebase Database component is not present.");
+            Preconditions.checkNotNull(databaseComponent, "Firebase Database component is not present.");
             c.c.d.n.s.x0.f parsedUrl = c.c.d.n.s.x0.j.c(databaseUrl);
             // Only a root URL is accepted; a URL carrying a path throws rather than silently
             // rooting the database elsewhere.

@@ -16,13 +16,14 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import c.c.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
 public class HomeFragment extends Fragment {
 
-    public k adView;
+    public InterstitialAd interstitialAd;
     public RecyclerView recycler;
     public HomeAdapter adapter;
     public ArrayList<Category> items = new ArrayList<>();
@@ -36,18 +37,18 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.activity_home_fragment, container, false);
 
         recycler = (RecyclerView) view.findViewById(R.id.mainRecycler);
-        this.adView = new k(getActivity());
+        this.interstitialAd = new InterstitialAd(getActivity());
         // Ad unit id must be set before the first load request.
-        adView.c("YOUR_HOME_AD_UNIT_ID");
+        interstitialAd.setAdUnitId("YOUR_HOME_AD_UNIT_ID");
 
 
-        c.c.b.a.a.e adRequest2 = new c.c.b.a.a.e.a_2().a();
-        adView.a(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         // Fills a fresh list, so a rebuilt page still shows each category once.
         items = onePara(new ArrayList<Category>());
         // Two columns per row.
         recycler.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        adapter = new HomeAdapter(getActivity(), items, adView, adRequest2);
+        adapter = new HomeAdapter(getActivity(), items, interstitialAd, adRequest);
         recycler.setAdapter(adapter);
         ((ActionBar) ((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle("مسجات رائعة ");
         return view;

@@ -13,6 +13,7 @@ import app.messages.core.MessageAdapter;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -29,8 +30,8 @@ public class MessageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message);
         adView = findViewById(R.id.adView);
-        c.c.b.a.a.e adRequest = new c.c.b.a.a.e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Both extras default to 0 when absent; type is used as a string array resource id, so 0
         // would fail to resolve.
         type = getIntent().getIntExtra("type", 0);
