@@ -31,8 +31,8 @@ public class StyledToast extends Toast {
         // unknown style never throws.
         StyledToast styledToast = new StyledToast(context);
         View toastContainer = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_toast_container, null);
-        ImageView iconImageView = (ImageView) toastContainer.findViewById(R.id.icon);
-        TextView textTextView = (TextView) toastContainer.findViewById(R.id.text);
+        ImageView iconImageView = toastContainer.findViewById(R.id.icon);
+        TextView textTextView = toastContainer.findViewById(R.id.text);
         int bgRes;
         switch (style) {
             case 1:
@@ -74,7 +74,7 @@ public class StyledToast extends Toast {
         if (toastView == null) {
             throw new RuntimeException("This Toast was not created with Toast.makeText()");
         }
-        TextView textTextView = (TextView) toastView.findViewById(R.id.text);
+        TextView textTextView = toastView.findViewById(R.id.text);
         if (textTextView != null) {
             textTextView.setText(message);
         } else {

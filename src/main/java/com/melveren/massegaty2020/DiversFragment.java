@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.messages.core.DiversAdapter;
 import app.messages.core.Message;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -47,11 +46,11 @@ public class DiversFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((ActionBar) ((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle("مسجات جديدة كل يوم");
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("مسجات جديدة كل يوم");
         View v = inflater.inflate(R.layout.fragment_divers, container, false);
-        recycler = (RecyclerView) v.findViewById(R.id.diversRecycler);
-        progressBar = (ProgressBar) v.findViewById(R.id.progress_bar);
-        noInternetText = (TextView) v.findViewById(R.id.noInternet);
+        recycler = v.findViewById(R.id.diversRecycler);
+        progressBar = v.findViewById(R.id.progress_bar);
+        noInternetText = v.findViewById(R.id.noInternet);
 
         //firebase setup
         g firebaseApp = g.b();

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.messages.core.FavoritesAdapter;
 import app.messages.core.support.FavoritesDbHelper;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -30,12 +29,12 @@ public class FavoritesFragments extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_favorites_fragments, container, false);
-        ((ActionBar) ((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle("المفضلة ");
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("المفضلة ");
         Context maincontext = getActivity().getApplicationContext();
         // Database name "favorite", version 1; changing the version triggers the helper's upgrade
         // path on existing installs.
         FavoritesDbHelper dbHelper = new FavoritesDbHelper(maincontext, "favorite", null, 1);
-        recycler = (RecyclerView) view.findViewById(R.id.favoriteRecycler);
+        recycler = view.findViewById(R.id.favoriteRecycler);
         recycler.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         // Application context keeps the adapter from holding the activity.
         adapter = new FavoritesAdapter(getActivity().getApplicationContext());

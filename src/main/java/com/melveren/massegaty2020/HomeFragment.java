@@ -12,7 +12,6 @@ import app.messages.core.Category;
 import app.messages.core.CategoryIcons;
 import app.messages.core.HomeAdapter;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -36,7 +35,7 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_home_fragment, container, false);
 
-        recycler = (RecyclerView) view.findViewById(R.id.mainRecycler);
+        recycler = view.findViewById(R.id.mainRecycler);
         this.interstitialAd = new InterstitialAd(getActivity());
         // Ad unit id must be set before the first load request.
         interstitialAd.setAdUnitId("YOUR_HOME_AD_UNIT_ID");
@@ -50,7 +49,7 @@ public class HomeFragment extends Fragment {
         recycler.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         adapter = new HomeAdapter(getActivity(), items, interstitialAd, adRequest);
         recycler.setAdapter(adapter);
-        ((ActionBar) ((AppCompatActivity) getActivity()).getSupportActionBar()).setTitle("مسجات رائعة ");
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("مسجات رائعة ");
         return view;
     }
 

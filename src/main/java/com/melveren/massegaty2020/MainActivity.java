@@ -12,7 +12,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.messages.core.support.MainPagerAdapter;
@@ -44,10 +43,10 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ActionBar actionBar = (ActionBar) getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         String abName = actionBar.getThemedContext().getString(R.string.app_Bar);
-        actionBar.setTitle((CharSequence) abName);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        actionBar.setTitle(abName);
+        viewPager = findViewById(R.id.viewpager);
         FragmentManager manager = getSupportFragmentManager();
         MainPagerAdapter adapter = new MainPagerAdapter(manager);
         HomeFragment pHome = new HomeFragment();
@@ -63,16 +62,16 @@ public class MainActivity extends AppCompatActivity {
         adapter.titles.add("Page Three");
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(0);
-        bottomNavigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(navListener);
         // Keeps the bottom navigation selection in step with swipes.
-        viewPager.setOnPageChangeListener((ViewPager.OnPageChangeListener) (new PageChangeListener()));
+        viewPager.setOnPageChangeListener(new PageChangeListener());
     }
 
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        this.getMenuInflater().inflate((int) R.menu.menu3point, menu);
+        this.getMenuInflater().inflate(R.menu.menu3point, menu);
         return true;
     }
 
@@ -177,8 +176,7 @@ public class MainActivity extends AppCompatActivity {
             }
             // tell the pager adapter its data changed, so every page is told to rebuild on each
             // page change
-            PagerAdapter pagerAdapter = viewPager.getAdapter();
-            pagerAdapter.notifyDataSetChanged();
+            viewPager.getAdapter().notifyDataSetChanged();
         }
 
         @Override

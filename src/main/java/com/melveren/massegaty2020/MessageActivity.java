@@ -36,15 +36,15 @@ public class MessageActivity extends AppCompatActivity {
         // would fail to resolve.
         type = getIntent().getIntExtra("type", 0);
         position = getIntent().getIntExtra("position", 0);
-        recycler = (RecyclerView) findViewById(R.id.messageRecycler);
+        recycler = findViewById(R.id.messageRecycler);
         messages = allParas(messages);
         recycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         adapter = new MessageAdapter(getApplicationContext(), messages);
-        ((ActionBar) getSupportActionBar()).setDisplayOptions(4, 4);
-        ((ActionBar) getSupportActionBar()).setDisplayOptions(2, 2);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
         // position indexes R.array.names and must lie within it, otherwise the lookup throws.
         String abName = getResources().getStringArray(R.array.names)[position];
-        ((ActionBar) getSupportActionBar()).setTitle(abName);
+        getSupportActionBar().setTitle(abName);
 
         // native ads placed between the messages
         c.b.a.c_2.b_2 nativeAdConfig = new c.b.a.c_2.b_2(null);
@@ -58,17 +58,13 @@ public class MessageActivity extends AppCompatActivity {
         } else {
             nativeAdConfig.e = 2;
         }
-        int adInterval2 = 4;
-        nativeAdConfig.c = adInterval2;
+        nativeAdConfig.c = 4;
         nativeAdConfig.f = R.layout.item_admob_native_ad_outline;
-        int adContainer = R.id.ad_container;
-        nativeAdConfig.g = adContainer;
-        boolean adDesign = true;
-        nativeAdConfig.d = adDesign;
+        nativeAdConfig.g = R.id.ad_container;
+        nativeAdConfig.d = true;
         // Overwrites the interval of 4 set above, e.g. 20 messages give 5; fewer than 4 messages
         // give 0.
-        int num = (this.messages.size()) / 4;
-        nativeAdConfig.c = num;
+        nativeAdConfig.c = messages.size() / 4;
         c.b.a.c_2 recyclerViewAdapter = new c.b.a.c_2(nativeAdConfig, null);
         recycler.setAdapter(recyclerViewAdapter);
 

@@ -5,8 +5,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import d.a.a.a.a_2;
 import d.a.a.a.b_2;
@@ -27,12 +25,12 @@ public class Splash extends Activity {
 
         // Delay in milliseconds before moving on, here 2 seconds.
         splash.k = 2000;
-        (splash.d = (TextView) splash.h.findViewById(R.id.header_tv)).setText("");
-        (splash.e = (TextView) splash.h.findViewById(R.id.footer_tv)).setText("تابعونا لكل جديد");
-        (splash.f = (TextView) splash.h.findViewById(R.id.before_logo_tv)).setText("");
-        (splash.g = (TextView) splash.h.findViewById(R.id.after_logo_tv)).setText("مرحبا بكم");
+        (splash.d = splash.h.findViewById(R.id.header_tv)).setText("");
+        (splash.e = splash.h.findViewById(R.id.footer_tv)).setText("تابعونا لكل جديد");
+        (splash.f = splash.h.findViewById(R.id.before_logo_tv)).setText("");
+        (splash.g = splash.h.findViewById(R.id.after_logo_tv)).setText("مرحبا بكم");
         splash.i = R.drawable.s;
-        (splash.c = (ImageView) splash.h.findViewById(R.id.logo)).setImageResource(splash.i);
+        (splash.c = splash.h.findViewById(R.id.logo)).setImageResource(splash.i);
         splash.d.setTextColor(Color.BLACK);
         splash.e.setTextColor(Color.BLACK);
         splash.f.setTextColor(Color.BLACK);
@@ -43,7 +41,7 @@ public class Splash extends Activity {
         // stays.
         if (splash.j != null) {
             Handler handler = new Handler();
-            handler.postDelayed(new a_2(splash), (long) splash.k);
+            handler.postDelayed(new a_2(splash), splash.k);
         }
 
         // The view is attached after all fields are filled, so it appears already populated.
