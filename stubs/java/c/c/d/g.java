@@ -10,13 +10,13 @@ import com.melveren.massegaty2020.R;
 public class g {
     private static g instance;
     private final Context context;
-    public final Options f_2 = new Options();
-    public final Components g_3 = new Components();
+    public final Options options = new Options();
+    public final Components componentRuntime = new Components();
 
     private g(Context context) {
         this.context = context;
-        f_2.c_4 = context.getString(R.string.firebase_database_url);
-        f_2.g_3 = context.getString(R.string.project_id);
+        options.databaseUrl = context.getString(R.string.firebase_database_url);
+        options.projectId = context.getString(R.string.project_id);
     }
 
     public static synchronized g b() {
@@ -31,8 +31,8 @@ public class g {
     }
 
     public static class Options {
-        public String c_4;
-        public String g_3;
+        public String databaseUrl;
+        public String projectId;
     }
 
     public class Components {

@@ -55,19 +55,19 @@ public class DiversFragment extends Fragment {
         //firebase setup
         g firebaseApp = g.b();
         firebaseApp.a();
-        String databaseUrl = firebaseApp.f_2.c_4;
+        String databaseUrl = firebaseApp.options.databaseUrl;
         // no configured URL: derive the default one from the project id
         if (databaseUrl == null) {
             firebaseApp.a();
             // Without a project id no URL can be derived, so this fails instead of connecting to a
             // malformed host.
-            if (firebaseApp.f_2.g_3 == null) {
+            if (firebaseApp.options.projectId == null) {
                 throw new c.c.d.n.e("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
             StringBuilder sb = new StringBuilder();
             sb.append("https://");
             firebaseApp.a();
-            sb.append(firebaseApp.f_2.g_3);
+            sb.append(firebaseApp.options.projectId);
             sb.append("-default-rtdb.firebaseio.com");
             databaseUrl = sb.toString();
         }
@@ -81,7 +81,7 @@ public class DiversFragment extends Fragment {
             }
             Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
             firebaseApp.a();
-            i databaseComponent = (i) firebaseApp.g_3.a(i.class);
+            i databaseComponent = (i) firebaseApp.componentRuntime.a(i.class);
             Preconditions.checkNotNull(databaseComponent, "Firebase Database component is not present.");
             c.c.d.n.s.x0.f parsedUrl = c.c.d.n.s.x0.j.c(databaseUrl);
             // Only a root URL is accepted; a URL carrying a path throws rather than silently
@@ -101,7 +101,6 @@ public class DiversFragment extends Fragment {
         c.c.d.n.s.m rootRef = firebaseInstance.c;
 
         k rootPath = k.k;
-        c.c.d.n.s.y0.j defaultParams = c.c.d.n.s.y0.j.a;
         // validate the child path
         if (rootPath.isEmpty()) {
             c.c.d.n.s.x0.k.b("Messages");
@@ -141,7 +140,7 @@ public class DiversFragment extends Fragment {
                 progressBar.setVisibility(View.GONE);
             }
         };
-        q0 registration = new q0(query.a, listener, new c.c.d.n.s.y0.k(query.b, query.c_4));
+        q0 registration = new q0(query.a, listener, new c.c.d.n.s.y0.k(query.b, query.params));
         u0 registrar = u0.a;
         // The registrar map is shared, so additions happen under its lock.
         synchronized (registrar.b) {
@@ -162,7 +161,7 @@ public class DiversFragment extends Fragment {
                 }
                 defaultRegistrations.add(registration);
             }
-            registration.c_4 = true;
+            registration.isUserInitiated = true;
             // A registration may be attached to a registrar only once; these checks fail if it was
             // already zombied or owned.
             c.c.d.n.s.x0.j.b(!registration.g(), "");

@@ -7,11 +7,11 @@ import c.c.d.n.s.y0.j;
 public class m {
     public final c.c.d.n.s.m a;
     public final k b;
-    public final j c_4;
+    public final j params;
 
     public m(c.c.d.n.s.m repo, k path) {
         a = repo;
         b = path;
-        c_4 = j.a;
+        params = j.a;
     }
 }

@@ -4,7 +4,7 @@ package c.c.d.n.s;
 import c.c.d.n.b;
 
 public abstract class i {
-    public boolean c_4;
+    public boolean isUserInitiated;
     public u0 b;
 
     public abstract c.c.d.n.s.y0.k e();
