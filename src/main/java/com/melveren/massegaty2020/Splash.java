@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import d.a.a.a.a_2;
-import d.a.a.a.b_2;
+import gr.net.maroulis.library.EasySplashScreen;
+import gr.net.maroulis.library.LaunchTarget;
 
 public class Splash extends Activity {
 
@@ -16,36 +16,36 @@ public class Splash extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        b_2 splash = new b_2(this);
+        EasySplashScreen splash = new EasySplashScreen(this);
 
         //Remove notification bar
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        splash.j = MainActivity.class;
+        splash.TargetActivity = MainActivity.class;
 
         // Delay in milliseconds before moving on, here 2 seconds.
-        splash.k = 2000;
-        (splash.d = splash.h.findViewById(R.id.header_tv)).setText("");
-        (splash.e = splash.h.findViewById(R.id.footer_tv)).setText("تابعونا لكل جديد");
-        (splash.f = splash.h.findViewById(R.id.before_logo_tv)).setText("");
-        (splash.g = splash.h.findViewById(R.id.after_logo_tv)).setText("مرحبا بكم");
-        splash.i = R.drawable.s;
-        (splash.c = splash.h.findViewById(R.id.logo)).setImageResource(splash.i);
-        splash.d.setTextColor(Color.BLACK);
-        splash.e.setTextColor(Color.BLACK);
-        splash.f.setTextColor(Color.BLACK);
-        splash.g.setTextColor(Color.BLACK);
+        splash.SPLASH_TIME_OUT = 2000;
+        (splash.header_tv = splash.mView.findViewById(R.id.header_tv)).setText("");
+        (splash.footer_tv = splash.mView.findViewById(R.id.footer_tv)).setText("تابعونا لكل جديد");
+        (splash.before_logo_tv = splash.mView.findViewById(R.id.before_logo_tv)).setText("");
+        (splash.after_logo_tv = splash.mView.findViewById(R.id.after_logo_tv)).setText("مرحبا بكم");
+        splash.mLogo = R.drawable.s;
+        (splash.logo_iv = splash.mView.findViewById(R.id.logo)).setImageResource(splash.mLogo);
+        splash.header_tv.setTextColor(Color.BLACK);
+        splash.footer_tv.setTextColor(Color.BLACK);
+        splash.before_logo_tv.setTextColor(Color.BLACK);
+        splash.after_logo_tv.setTextColor(Color.BLACK);
 
 
         // The delayed switch is scheduled only when a target activity is set; otherwise the splash
         // stays.
-        if (splash.j != null) {
+        if (splash.TargetActivity != null) {
             Handler handler = new Handler();
-            handler.postDelayed(new a_2(splash), splash.k);
+            handler.postDelayed(new LaunchTarget(splash), splash.SPLASH_TIME_OUT);
         }
 
         // The view is attached after all fields are filled, so it appears already populated.
-        setContentView(splash.h);
+        setContentView(splash.mView);
 
 
     }
