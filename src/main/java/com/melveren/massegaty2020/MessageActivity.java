@@ -47,25 +47,25 @@ public class MessageActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(abName);
 
         // native ads placed between the messages
-        c.b.a.c_2.b_2 nativeAdConfig = new c.b.a.c_2.b_2(null);
-        nativeAdConfig.a = "YOUR_NATIVE_AD_UNIT_ID";
-        nativeAdConfig.b = adapter;
+        c.b.a.AdmobNativeAdAdapter.Param nativeAdConfig = new c.b.a.AdmobNativeAdAdapter.Param(null);
+        nativeAdConfig.admobNativeId = "YOUR_NATIVE_AD_UNIT_ID";
+        nativeAdConfig.adapter = adapter;
         // ad size: 0 small, 1 medium, 2 otherwise
         if ("medium".toLowerCase().equals("small")) {
-            nativeAdConfig.e = 0;
+            nativeAdConfig.adSize = 0;
         } else if ("medium".toLowerCase().equals("medium")) {
-            nativeAdConfig.e = 1;
+            nativeAdConfig.adSize = 1;
         } else {
-            nativeAdConfig.e = 2;
+            nativeAdConfig.adSize = 2;
         }
-        nativeAdConfig.c = 4;
-        nativeAdConfig.f = R.layout.item_admob_native_ad_outline;
-        nativeAdConfig.g = R.id.ad_container;
-        nativeAdConfig.d = true;
+        nativeAdConfig.adItemInterval = 4;
+        nativeAdConfig.layout = R.layout.item_admob_native_ad_outline;
+        nativeAdConfig.adContainerId = R.id.ad_container;
+        nativeAdConfig.adDesign = true;
         // Overwrites the interval of 4 set above, e.g. 20 messages give 5; fewer than 4 messages
         // give 0.
-        nativeAdConfig.c = messages.size() / 4;
-        c.b.a.c_2 recyclerViewAdapter = new c.b.a.c_2(nativeAdConfig, null);
+        nativeAdConfig.adItemInterval = messages.size() / 4;
+        c.b.a.AdmobNativeAdAdapter recyclerViewAdapter = new c.b.a.AdmobNativeAdAdapter(nativeAdConfig, null);
         recycler.setAdapter(recyclerViewAdapter);
 
     }
